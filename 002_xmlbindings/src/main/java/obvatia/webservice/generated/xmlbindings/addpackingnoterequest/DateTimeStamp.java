@@ -1,0 +1,16 @@
+package obvatia.webservice.generated.xmlbindings.addpackingnoterequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DateTimeStamp complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateTimeStamp")
+public class DateTimeStamp {
+
+}

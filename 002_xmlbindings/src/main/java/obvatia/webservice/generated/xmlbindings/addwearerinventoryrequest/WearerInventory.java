@@ -1,0 +1,16 @@
+package obvatia.webservice.generated.xmlbindings.addwearerinventoryrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WearerInventory complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WearerInventory")
+public class WearerInventory {
+
+}

@@ -1,0 +1,16 @@
+package obvatia.webservice.generated.xmlbindings.appcpdepartmentresponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PLP complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PLP")
+public class PLP {
+
+}

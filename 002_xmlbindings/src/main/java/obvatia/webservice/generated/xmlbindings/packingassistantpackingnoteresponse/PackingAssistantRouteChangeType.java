@@ -1,0 +1,16 @@
+package obvatia.webservice.generated.xmlbindings.packingassistantpackingnoteresponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PackingAssistantRouteChangeType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PackingAssistantRouteChangeType")
+public class PackingAssistantRouteChangeType {
+
+}

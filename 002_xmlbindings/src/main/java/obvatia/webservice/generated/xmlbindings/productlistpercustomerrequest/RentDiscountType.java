@@ -1,0 +1,16 @@
+package obvatia.webservice.generated.xmlbindings.productlistpercustomerrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RentDiscountType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RentDiscountType")
+public class RentDiscountType {
+
+}

@@ -1,0 +1,16 @@
+package obvatia.webservice.generated.xmlbindings.productsizechangerequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ProductSizeChange complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductSizeChange")
+public class ProductSizeChange {
+
+}
