@@ -32,11 +32,7 @@ public class ABSUtil
     final AbsSnmpAgent agent = new AbsSnmpAgent((IAbsSnmpEnabledServlet) params[0], (String) params[1]);
     synchronized (agents)
     {
-      AbsSnmpAgent previous = agents.put(type, agent);
-      if (previous != null)
-      {
-        previous.close();
-      }
+      agents.put(type, agent);
     }
     Timer timer = new Timer("SNMP agent " + type, true);
     timer.schedule(new TimerTask()
