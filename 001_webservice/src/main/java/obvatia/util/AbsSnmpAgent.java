@@ -120,10 +120,15 @@ class AbsSnmpAgent implements CommandResponder
     response.setErrorStatus(PDU.noError);
     response.setErrorIndex(0);
     List<? extends VariableBinding> bindings = response.getVariableBindings();
-    for (int i = 0; i < bindings.size() && type == PDU.SET && response.getErrorStatus() == PDU.noError; i++)
+    for (int i = 0; type == PDU.SET && i < bindings.size(); i++)
     {
-      response.setErrorStatus(checkSet(bindings.get(i)));
-      response.setErrorIndex(response.getErrorStatus() == PDU.noError ? 0 : i + 1);
+      int status = checkSet(bindings.get(i));
+      if (status != PDU.noError)
+      {
+        response.setErrorStatus(status);
+        response.setErrorIndex(i + 1);
+        break;
+      }
     }
     if (response.getErrorStatus() == PDU.noError)
     {
