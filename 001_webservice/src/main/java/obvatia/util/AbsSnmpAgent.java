@@ -141,6 +141,13 @@ class AbsSnmpAgent implements CommandResponder
         else if (binding.getVariable().toInt() == 0)
         {
           servlet.logInToAppServer();
+          // A start whose login fails leaves the servlet stopped: the set is answered as failed.
+          if (servlet.getState() != 0)
+          {
+            response.setErrorStatus(PDU.commitFailed);
+            response.setErrorIndex(bindings.indexOf(binding) + 1);
+            break;
+          }
         }
         else
         {

@@ -212,6 +212,7 @@ public class ABSProxyAppServerServletTest
     assertTrue(context.isAvailable());
     assertEquals(2, awaitState().get(0).getVariable().toInt());
     assertEquals(2, get(selfTest).get(0).getVariable().toInt());
+    assertEquals(PDU.commitFailed, set(state, 0).getErrorStatus());
   }
 
   @Test
