@@ -132,8 +132,9 @@ class AbsSnmpAgent implements CommandResponder
     }
     if (response.getErrorStatus() == PDU.noError)
     {
-      for (VariableBinding binding : bindings)
+      for (int i = 0; i < bindings.size(); i++)
       {
+        VariableBinding binding = bindings.get(i);
         if (type == PDU.GET)
         {
           binding.setVariable(get(binding.getOid()));
@@ -145,7 +146,7 @@ class AbsSnmpAgent implements CommandResponder
           if (servlet.getState() != 0)
           {
             response.setErrorStatus(PDU.commitFailed);
-            response.setErrorIndex(bindings.indexOf(binding) + 1);
+            response.setErrorIndex(i + 1);
             break;
           }
         }
