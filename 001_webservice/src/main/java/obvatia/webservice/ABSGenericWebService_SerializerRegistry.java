@@ -22,25 +22,16 @@ public class ABSGenericWebService_SerializerRegistry implements com.sun.xml.rpc.
 	 */
 	public javax.xml.rpc.encoding.TypeMappingRegistry getRegistry() {
 		TypeMappingRegistry reg = BasicService.createStandardTypeMappingRegistry();
-		javax.xml.rpc.encoding.TypeMapping map = reg.getTypeMapping("http://www.w3.org/2002/06/soap-encoding"); 
-		map = reg.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/"); 
-
-		// Only the mapping for the empty encoding-style URI receives the registrations below; the
-		// two earlier lookups are overwritten.
-		map = reg.getTypeMapping("");
-		javax.xml.namespace.QName name = null;
-
-		name = new javax.xml.namespace.QName("urn:ABS", "processRequest");
-		ABSGenericWebServiceIF_processRequest_RequestStruct__ABSGenericWebService__LiteralSerializer p1= new ABSGenericWebServiceIF_processRequest_RequestStruct__ABSGenericWebService__LiteralSerializer(name, "", false);
-		registerSerializer(map, ABSGenericWebServiceIF_processRequest_RequestStruct.class, name, p1);
+		// Only the mapping for the empty encoding-style URI receives the registrations below.
+		javax.xml.rpc.encoding.TypeMapping map = reg.getTypeMapping("");
+		javax.xml.namespace.QName name = new javax.xml.namespace.QName("urn:ABS", "processRequest");
+		registerSerializer(map, ABSGenericWebServiceIF_processRequest_RequestStruct.class, name, new ABSGenericWebServiceIF_processRequest_RequestStruct__ABSGenericWebService__LiteralSerializer(name, "", false));
 
 		name = new javax.xml.namespace.QName("urn:ABS", "processRequestResponse");
-		ABSGenericWebServiceIF_processRequest_ResponseStruct__ABSGenericWebService__LiteralSerializer m1= new ABSGenericWebServiceIF_processRequest_ResponseStruct__ABSGenericWebService__LiteralSerializer(name, "", false);
-		registerSerializer(map, ABSGenericWebServiceIF_processRequest_ResponseStruct.class, name, m1);
+		registerSerializer(map, ABSGenericWebServiceIF_processRequest_ResponseStruct.class, name, new ABSGenericWebServiceIF_processRequest_ResponseStruct__ABSGenericWebService__LiteralSerializer(name, "", false));
 
 		name = new javax.xml.namespace.QName("urn:ABS", "ProcessResult");
-		ProcessResult__ABSGenericWebService__LiteralSerializer p2= new ProcessResult__ABSGenericWebService__LiteralSerializer(name, "", false);
-		registerSerializer(map, ProcessResult.class, name, p2);
+		registerSerializer(map, ProcessResult.class, name, new ProcessResult__ABSGenericWebService__LiteralSerializer(name, "", false));
 
 
 		return reg;
