@@ -54,8 +54,7 @@ public class PropertyFileHelper
    */
   public static String readProperty(String propertyfile, String property, boolean throwExcep) throws Exception
   {
-    String value = null;
-      value = getProps(propertyfile).getProperty(property);
+    String value = getProps(propertyfile).getProperty(property);
       if (value == null )
           if(throwExcep)
               throw new Exception("invalid value for property '" + property + "', please check property file: " + propertyfile);
