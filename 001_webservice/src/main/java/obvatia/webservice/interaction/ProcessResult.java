@@ -30,17 +30,17 @@ public class ProcessResult implements Serializable
 	}
 
 	/* getters and setters */
-	public void setHeaderValue( String paramName)
+	public void setHeaderValue( String value)
 	{
-		headerValue = paramName;
+		headerValue = value;
 	}
 	public String getHeaderValue()
 	{
 		return headerValue;
 	}
-	public void setReturnValue( String paramName)
+	public void setReturnValue( String value)
 	{
-		returnValue = paramName;
+		returnValue = value;
 	}
 	public String getReturnValue()
 	{
